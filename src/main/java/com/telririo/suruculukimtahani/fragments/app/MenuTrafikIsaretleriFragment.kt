@@ -92,6 +92,7 @@ class MenuTrafikIsaretleriFragment : Fragment(), LifecycleObserver {
             // a new one.
             viewModel =
                 ViewModelProvider(this).get(MenuTrafikIsaretleriViewModel::class.java)
+            initViewModelEvents()
             // setOnClickListener replaces any earlier listener, so repeating setup never stacks
             // handlers on a card.
             initUIEvents()
