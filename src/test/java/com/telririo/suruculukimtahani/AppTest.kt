@@ -3,11 +3,14 @@ package com.telririo.suruculukimtahani
 import android.content.ContentValues
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.telririo.suruculukimtahani.model.Durum
 import com.telririo.suruculukimtahani.model.Islem
 import com.telririo.suruculukimtahani.model.Kategori
+import com.telririo.suruculukimtahani.service.Data
 import com.telririo.suruculukimtahani.service.Veritabani
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,22 +30,46 @@ class AppTest {
     private val activity: MainActivity = controller.get()
     private val nav: NavController
         get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+    private val veritabani by lazy { Veritabani(activity) }
+    private val metn = Data().listeyiGetir().associate { it.key to it.text }
+    private val secimler = listOf(R.id.buttonSecim1, R.id.buttonSecim2, R.id.buttonSecim3, R.id.buttonSecim4)
+    private val resimler = listOf(R.id.imageSecim1, R.id.imageSecim2, R.id.imageSecim3, R.id.imageSecim4)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun id(name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+    private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+    private fun shown(id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
+
+    /** The key of the sign whose picture the image view shows. */
+    private fun key(id: Int) = activity.resources.getResourceEntryName(
+        shadowOf(activity.findViewById<ImageView>(id).drawable).createdFromResId
+    )
 
     private fun tap(id: Int) {
         activity.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
-
-    private fun spinnerShown() = activity.findViewById<View>(R.id.spinKit).visibility == View.VISIBLE
 
     /** Setup writes the database off the main thread; waits until the spinner is hidden again. */
     private fun awaitSetup() {
         repeat(500) {
-            if (!spinnerShown()) return
+            if (!shown(R.id.spinKit)) return
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
         }
         throw AssertionError("setup did not end")
+    }
+
+    /** A process button on the start screen, then card number [card] of the menu. */
+    private fun open(button: Int, card: Int) {
+        tap(button)
+        awaitSetup()
+        tap(id("cardView$card"))
+    }
+
+    private fun backToStart() {
+        nav.popBackStack(R.id.anaSayfaFragment, false)
+        idle()
     }
 
     /** Reads what the menu logs when it shows the spinner (BAŞLADI) and when it hides it. */
@@ -51,10 +78,19 @@ class AppTest {
         assertEquals(listOf("BAŞLADI", "TAMAMLANDI"), log.dropWhile { it != "BAŞLADI" }.distinct())
     }
 
-    private fun rows(kosul: String = "1", vararg degerler: String): Long =
-        android.database.DatabaseUtils.queryNumEntries(
-            Veritabani(activity).readableDatabase, Veritabani.TABLO, kosul, degerler
-        )
+    private fun assertAnswer(dogru: Boolean) =
+        assertEquals(activity.getString(if (dogru) R.string.dogru_cavab else R.string.sehv_cavab), text(R.id.textViewNetice))
+
+    private fun keys(kategori: Kategori) = veritabani.isaretleriGetir(kategori).map { it.key }
+
+    /** Gives every sign in the database the text that [metn] gives its index. */
+    private fun setTexts(metn: (Int) -> String) = veritabani.writableDatabase.run {
+        keys(Kategori.HEPSI).forEachIndexed { i, key ->
+            update(Veritabani.TABLO, ContentValues().apply { put("text", metn(i)) }, "key = ?", arrayOf(key))
+        }
+    }
+
+    // Start, menu and first-run setup
 
     @Test
     fun eachStartButtonOpensTheMenuWithItsProcess() {
@@ -68,8 +104,7 @@ class AppTest {
             assertEquals(R.id.menuTrafikIsaretleriFragment, nav.currentDestination?.id)
             assertEquals(islem, nav.currentBackStackEntry?.arguments?.getInt("process"))
             awaitSetup()
-            nav.popBackStack()
-            shadowOf(Looper.getMainLooper()).idle()
+            backToStart()
         }
     }
 
@@ -77,14 +112,13 @@ class AppTest {
     fun menuShowsThirteenBlinkingCardsWithTheirTexts() {
         tap(R.id.buttonOgren)
         for (i in 1..13) {
-            val id = { name: String -> activity.resources.getIdentifier("$name$i", "id", activity.packageName) }
             assertEquals(activity.getString(activity.resources.getIdentifier("baslik$i", "string", activity.packageName)),
-                activity.findViewById<TextView>(id("textViewBaslik")).text.toString())
-            assertEquals(activity.getString(R.string.islem_yap), activity.findViewById<TextView>(id("textViewIslemYap")).text.toString())
-            assertNotNull(activity.findViewById<View>(id("imageView")).animation)
+                text(id("textViewBaslik$i")))
+            assertEquals(activity.getString(R.string.islem_yap), text(id("textViewIslemYap$i")))
+            assertNotNull(activity.findViewById<View>(id("imageView$i")).animation)
         }
-        assertEquals(activity.getString(R.string.alt_baslik4), activity.findViewById<TextView>(R.id.textViewAltBaslik4).text.toString())
-        assertEquals(activity.getString(R.string.alt_baslik5), activity.findViewById<TextView>(R.id.textViewAltBaslik5).text.toString())
+        assertEquals(activity.getString(R.string.alt_baslik4), text(R.id.textViewAltBaslik4))
+        assertEquals(activity.getString(R.string.alt_baslik5), text(R.id.textViewAltBaslik5))
     }
 
     @Test
@@ -92,25 +126,23 @@ class AppTest {
         tap(R.id.buttonKlasikTest)
         awaitSetup()
         assertSpinnerShownThenHidden()
-        assertEquals(activity.getString(R.string.spinkit_kurulum_yapiliyor),
-            activity.findViewById<TextView>(R.id.spinKitText).text.toString())
-        assertEquals(303L, rows())
-        assertEquals(77L, rows("kategori = ?", Kategori.BILGILENDIRICI.name))
+        assertEquals(activity.getString(R.string.spinkit_kurulum_yapiliyor), text(R.id.spinKitText))
+        assertEquals(303, keys(Kategori.HEPSI).size)
+        assertEquals((1..42).map { "uyari$it" }, keys(Kategori.UYARI))
     }
 
     @Test
     fun setupAfterAStopAddsNothingAndKeepsMarks() {
         tap(R.id.buttonOgren)
         awaitSetup()
-        Veritabani(activity).writableDatabase.update(Veritabani.TABLO,
-            ContentValues().apply { put("durum", "FAVORI") }, "key = ?", arrayOf("uyari1"))
+        veritabani.durumDegistir("uyari1", Durum.FAVORI)
         ShadowLog.clear()
         controller.pause().stop().start().resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         awaitSetup()
         assertSpinnerShownThenHidden()
-        assertEquals(303L, rows())
-        assertEquals(1L, rows("key = ? AND durum = ?", "uyari1", "FAVORI"))
+        assertEquals(303, keys(Kategori.HEPSI).size)
+        assertEquals(listOf("uyari1"), keys(Kategori.FAVORILERIM))
     }
 
     @Test
@@ -126,18 +158,128 @@ class AppTest {
             R.id.buttonResimliTest to R.id.resimliTestFragment,
             R.id.buttonDogruYanlis to R.id.dogruYanlisFragment
         ).forEach { (button, screen) ->
-            tap(button)
-            awaitSetup()
             cards.forEachIndexed { i, kategori ->
-                tap(activity.resources.getIdentifier("cardView${i + 1}", "id", activity.packageName))
+                open(button, i + 1)
                 assertEquals(screen, nav.currentDestination?.id)
                 assertEquals(kategori, nav.currentBackStackEntry?.arguments?.getSerializable("kategori"))
-                nav.popBackStack()
-                shadowOf(Looper.getMainLooper()).idle()
-                awaitSetup()
+                backToStart()
             }
-            nav.popBackStack()
-            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    // The four screens
+
+    @Test
+    fun learnShowsTheSignsOneAtATimeAndMarksAFavourite() {
+        open(R.id.buttonOgren, 1)
+        assertEquals("bilgilendirici1", key(R.id.imageViewIsaret))
+        assertEquals("Avtomagistral", text(R.id.textViewMetn))
+        tap(R.id.buttonSonraki)
+        tap(R.id.buttonSonraki)
+        tap(R.id.buttonOnceki)
+        assertEquals("bilgilendirici2", key(R.id.imageViewIsaret))
+        assertEquals("Avtomagistralın qurtaracağı", text(R.id.textViewMetn))
+        assertEquals(activity.getString(R.string.favoriye_ekle), text(R.id.buttonFavori))
+        tap(R.id.buttonFavori)
+        assertEquals(activity.getString(R.string.favoriden_cixar), text(R.id.buttonFavori))
+        assertEquals(listOf("bilgilendirici2"), keys(Kategori.FAVORILERIM))
+    }
+
+    @Test
+    fun classicTestAsksForThePicturesTextAndMarksAWrongAnswer() {
+        open(R.id.buttonKlasikTest, 12)
+        tap(secimler.first { text(it) == metn[key(R.id.imageViewIsaret)] })
+        assertAnswer(true)
+        val yanlis = key(R.id.imageViewIsaret)
+        tap(secimler.first { text(it) != metn[yanlis] })
+        assertAnswer(false)
+        assertEquals(listOf(yanlis), keys(Kategori.BILEMEDIGIM_SORULAR))
+    }
+
+    @Test
+    fun pictureTestAsksForTheTextsPictureAndMarksAWrongAnswer() {
+        open(R.id.buttonResimliTest, 13)
+        repeat(2) { soru ->
+            val keys = resimler.map { key(it) }
+            val dogru = keys.filter { metn[it] == text(R.id.textViewMetn) }
+            assertEquals(1, dogru.size)
+            assertEquals(4, keys.toSet().size)
+            tap(resimler[if (soru == 0) keys.indexOf(dogru[0]) else keys.indexOfFirst { it != dogru[0] }])
+            assertAnswer(soru == 0)
+            if (soru == 1) assertEquals(dogru, keys(Kategori.BILEMEDIGIM_SORULAR))
+        }
+    }
+
+    @Test
+    fun trueFalseJudgesTheShownTextAndMarksAWrongAnswer() {
+        open(R.id.buttonDogruYanlis, 1)
+        val own = { metn[key(R.id.imageViewIsaret)] == text(R.id.textViewMetn) }
+        tap(if (own()) R.id.buttonDogru else R.id.buttonYanlis)
+        assertAnswer(true)
+        val yanlis = key(R.id.imageViewIsaret)
+        tap(if (own()) R.id.buttonYanlis else R.id.buttonDogru)
+        assertAnswer(false)
+        assertEquals(listOf(yanlis), keys(Kategori.BILEMEDIGIM_SORULAR))
+    }
+
+    // The rules the screens rest on
+
+    @Test
+    fun theOtherThreeChoicesNeverRepeatTheRightText() {
+        tap(R.id.buttonKlasikTest)
+        awaitSetup()
+        // Four texts in all, each shared by about 75 signs.
+        setTexts { "metn${it % 4}" }
+        val yeniMetn = veritabani.isaretleriGetir(Kategori.HEPSI).associate { it.key to it.text }
+        tap(R.id.cardView7)
+        repeat(20) {
+            assertEquals(setOf("metn0", "metn1", "metn2", "metn3"), secimler.map { text(it) }.toSet())
+            tap(secimler[0])
+        }
+        backToStart()
+        open(R.id.buttonResimliTest, 7)
+        repeat(20) {
+            assertEquals(1, resimler.count { yeniMetn[key(it)] == text(R.id.textViewMetn) })
+            tap(resimler[0])
+        }
+    }
+
+    @Test
+    fun doğruIsRightForAnEqualTextUnderAnotherKey() {
+        tap(R.id.buttonDogruYanlis)
+        awaitSetup()
+        // Every sign has the same text, so a text drawn from another sign is still the right one.
+        setTexts { "Eyni" }
+        tap(R.id.cardView7)
+        repeat(20) {
+            tap(R.id.buttonDogru)
+            assertAnswer(true)
+        }
+    }
+
+    @Test
+    fun aFavouriteIsAskedUnderFavorilerimWithFourChoicesUntilItsMarkIsTakenOff() {
+        open(R.id.buttonOgren, 6)
+        tap(R.id.buttonFavori)
+        backToStart()
+        open(R.id.buttonKlasikTest, 5)
+        assertEquals("uyari1", key(R.id.imageViewIsaret))
+        assertEquals(4, secimler.map { text(it) }.toSet().size)
+        backToStart()
+        open(R.id.buttonOgren, 5)
+        tap(R.id.buttonFavori)
+        backToStart()
+        open(R.id.buttonOgren, 5)
+        assertEquals(true, shown(R.id.textViewBos))
+    }
+
+    @Test
+    fun aCategoryWithoutSignsShowsItsMessageOnEachScreen() {
+        for (button in listOf(R.id.buttonOgren, R.id.buttonKlasikTest, R.id.buttonResimliTest, R.id.buttonDogruYanlis)) {
+            open(button, 4)
+            assertEquals(true, shown(R.id.textViewBos))
+            assertEquals(false, shown(R.id.icerik))
+            backToStart()
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import com.telririo.suruculukimtahani.model.Durum
+import com.telririo.suruculukimtahani.model.Kategori
 import com.telririo.suruculukimtahani.model.TrafikIsareti
 
 /** The app's SQLite database: one row a sign, its Kategori and Durum kept by name. */
@@ -38,6 +40,32 @@ class Veritabani(context: Context) : SQLiteOpenHelper(context, "trafik_isaretler
         } finally {
             db.endTransaction()
         }
+    }
+
+    /**
+     * The signs that a menu card names, in Data's order: a sign category gives its own, HEPSI all
+     * of them, FAVORILERIM and BILEMEDIGIM_SORULAR those with the matching Durum.
+     */
+    fun isaretleriGetir(kategori: Kategori): List<TrafikIsareti> {
+        val (kosul, deger) = when (kategori) {
+            Kategori.HEPSI -> null to null
+            Kategori.FAVORILERIM -> "durum = ?" to Durum.FAVORI.name
+            Kategori.BILEMEDIGIM_SORULAR -> "durum = ?" to Durum.BILEMEDIGIM.name
+            else -> "kategori = ?" to kategori.name
+        }
+        val isaretler = ArrayList<TrafikIsareti>()
+        readableDatabase.query(TABLO, arrayOf("id", "key", "text", "kategori", "durum"), kosul,
+            deger?.let { arrayOf(it) }, null, null, "id").use { c ->
+            while (c.moveToNext()) {
+                isaretler.add(TrafikIsareti(c.getInt(0), c.getString(1), c.getString(2),
+                    Kategori.valueOf(c.getString(3)), Durum.valueOf(c.getString(4))))
+            }
+        }
+        return isaretler
+    }
+
+    fun durumDegistir(key: String, durum: Durum) {
+        writableDatabase.update(TABLO, ContentValues().apply { put("durum", durum.name) }, "key = ?", arrayOf(key))
     }
 
     companion object {

@@ -1,9 +1,21 @@
 package com.telririo.suruculukimtahani.fragments.app
 
-import androidx.fragment.app.Fragment
-import com.telririo.suruculukimtahani.model.Kategori
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import com.telririo.suruculukimtahani.R
 
-class TestFragment : Fragment() {
-    val kategori: Kategori
-        get() = requireArguments().getSerializable("kategori") as Kategori
+/** Classic test: a sign's picture and four texts, its own and three other, different ones. */
+class TestFragment : SoruFragment(R.layout.test_fragment) {
+
+    override fun soruGoster(view: View) {
+        view.findViewById<ImageView>(R.id.imageViewIsaret).setImageResource(resim(soru))
+        val metnler = (hepsi.map { it.text }.distinct().filter { it != soru.text }.shuffled().take(3) + soru.text).shuffled()
+        listOf(R.id.buttonSecim1, R.id.buttonSecim2, R.id.buttonSecim3, R.id.buttonSecim4).zip(metnler) { id, metn ->
+            view.findViewById<Button>(id).apply {
+                text = metn
+                setOnClickListener { cevapla(metn == soru.text) }
+            }
+        }
+    }
 }

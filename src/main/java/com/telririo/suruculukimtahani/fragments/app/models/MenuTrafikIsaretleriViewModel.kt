@@ -16,7 +16,7 @@ class MenuTrafikIsaretleriViewModel : ViewModel() {
         onLoading.value = true
         val veritabani = Veritabani(context.applicationContext)
         thread {
-            veritabani.hepsiniEkle(Data().listeyiGetir())
+            veritabani.use { it.hepsiniEkle(Data().listeyiGetir()) }
             onLoading.postValue(false)
         }
     }
