@@ -25,4 +25,10 @@ class DataTest {
         assertEquals("bilgilendirici1", list[0].key)
         assertEquals("yolnisan31", list[302].key)
     }
+
+    @Test
+    fun everySignsKeyNamesItsPicture() {
+        val resimler = R.drawable::class.java.fields.map { it.name }.toSet()
+        assertEquals(emptyList<String>(), Data().listeyiGetir().map { it.key }.filter { it !in resimler })
+    }
 }
