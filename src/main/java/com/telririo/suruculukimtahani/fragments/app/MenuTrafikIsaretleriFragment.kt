@@ -45,7 +45,7 @@ class MenuTrafikIsaretleriFragment : Fragment(), LifecycleObserver {
 
     companion object {
         // The fragment is created with no arguments. A process argument must still be set before
-        // its first resume, because onCreated reads args.
+        // its first resume, because resume() reads args.
         fun newInstance() = MenuTrafikIsaretleriFragment()
     }
 
@@ -79,10 +79,10 @@ class MenuTrafikIsaretleriFragment : Fragment(), LifecycleObserver {
 
     // Runs on every resume; setup is skipped when returning from a pause without a stop
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    fun onCreated() {
+    fun resume() {
         // Setup relies on requireView(). The fragment's ON_RESUME always comes after onCreateView,
         // so the view exists when this runs.
-        Log.i("calisti", "onCreated")
+        Log.i("calisti", "resume")
         if (!isPause) {
             // Re-read on each setup. The arguments of one fragment instance do not change, so this
             // gives the same value every time.
@@ -102,7 +102,7 @@ class MenuTrafikIsaretleriFragment : Fragment(), LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun pause() {
-        // If ON_RESUME follows without an ON_STOP in between, onCreated sees this flag and skips
+        // If ON_RESUME follows without an ON_STOP in between, resume() sees this flag and skips
         // setup.
         isPause = true
     }
